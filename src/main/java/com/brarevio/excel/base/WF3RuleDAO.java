@@ -1,7 +1,7 @@
 package com.brarevio.excel.base;
 
-import com.brarevio.excel.ExcelFileException;
 import com.brarevio.excel.bean.WF3RulesBean;
+import com.brarevio.excel.exception.WF3RulesExcelException;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import org.apache.poi.ss.usermodel.Row;
 public interface WF3RuleDAO {
 	
 	/**
-	 * May throw ExcelFileException instead of returning when given rows.
+	 * May throw WF3RulesExcelException instead of returning when given rows.
 	 */
-	public void setExcelFileRows(List<Row> excelFileRows) throws ExcelFileException;
+	public void setExcelFileRows(List<Row> excelFileRows) throws WF3RulesExcelException;
 	public List<WF3RulesBean> getWF3RulesBeans();
 }
